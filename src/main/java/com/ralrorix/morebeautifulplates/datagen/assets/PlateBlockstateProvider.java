@@ -15,7 +15,8 @@ import net.minecraftforge.client.model.generators.ModelFile;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 /**
- * Generates the blockstate and the raised and pressed block models for every plate in this mod.
+ * Generates the blockstate, the raised and pressed block models and the item model for every plate
+ * in this mod.
  * Weighted plates use one mapping of states to models and all other plates use another, chosen per
  * block at generation time.
  */
@@ -40,8 +41,8 @@ public class PlateBlockstateProvider extends BlockStateProvider {
     protected void registerStatesAndModels() {
         //different textures
         pressurePlateBlock(ACACIA_LOG_PLATE, new ResourceLocation("block/acacia_log"));
-        // Each line is independent and writes one blockstate plus two models for one plate, so the
-        // order of the lines does not change the output. A plate left out of this list gets no
+        // Each line is independent and writes one blockstate, two block models and an item model for
+        // one plate, so the order of the lines does not change the output. A plate left out of this list gets no
         // blockstate or model from this provider.
         pressurePlateBlock(BIRCH_LOG_PLATE, new ResourceLocation("block/birch_log"));
         pressurePlateBlock(BLACK_CONCRETE_PLATE, new ResourceLocation("block/black_concrete"));
@@ -267,6 +268,8 @@ public class PlateBlockstateProvider extends BlockStateProvider {
         // The blockstate needs the block instance itself, because variant states are built per
         // block. The id is only enough for naming the models.
         pressurePlateBlock(plateObject.get(), pressurePlate, pressurePlateDown);
+        // The item shows the raised plate.
+        simpleBlockItem(plateObject.get(), pressurePlate);
     }
 
     /**

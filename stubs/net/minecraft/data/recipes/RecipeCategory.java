@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the game: only what this mod uses, doing the plain work.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+    REDSTONE
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the game: only what this mod uses, doing the plain work.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}

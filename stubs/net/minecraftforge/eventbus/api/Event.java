@@ -1,0 +1,5 @@
+// Stand-in for Forge 47, not Forge: only what this mod uses, doing the plain work.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
