@@ -25,6 +25,6 @@ public class EventBus implements IEventBus {
 
     @Override
     public void post(Event event) {
-        List.copyOf(listeners).forEach(listener -> listener.accept(event));
+        listeners.forEach(listener -> listener.accept(event));
     }
 }
