@@ -18,10 +18,8 @@ public class BlockSetType {
     public static final BlockSetType f_271479_ = m_272115_(new BlockSetType("minecraft:f_271479_"));
     public static final BlockSetType f_271512_ = m_272115_(new BlockSetType("minecraft:f_271512_"));
 
-    private final String name;
-
+    /** The name is only handed on to the game, which the stand-in is not. */
     public BlockSetType(String name) {
-        this.name = name;
     }
 
     /** The sounds are only handed on to the game, which the stand-in is not. */
@@ -34,10 +32,5 @@ public class BlockSetType {
     public static BlockSetType m_272115_(BlockSetType type) {
         VALUES.add(type);
         return type;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }
