@@ -46,13 +46,13 @@ class ClientStartTest {
 			assertInstanceOf(BlockItem.class, item);
 			assertSame(item, block.get().m_5456_());
 		}
-		assertSame(ModRegistry.BUTTON_TAB.get(), BuiltInRegistries.f_279662_.get(new ResourceLocation("morebeautifulplates", "tab")));
+		assertSame(ModRegistry.PLATE_TAB.get(), BuiltInRegistries.f_279662_.get(new ResourceLocation("morebeautifulplates", "tab")));
 	}
 
 	@Test
 	void creativeTabShowsEveryItemInRegistrationOrderWithItsEnglishName() {
 		List<Item> items = ModRegistry.ITEMS.getEntries().stream().map(RegistryObject::get).toList();
-		assertEquals(items, ModRegistry.BUTTON_TAB.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(items, ModRegistry.PLATE_TAB.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertTrue(printed.contains("Creative tab morebeautifulplates:tab: Decorative Pressure Plates\n"
 				+ "  morebeautifulplates:black_stained_glass_plate  Black Stained Glass Plate\n"));
 		assertTrue(printed.contains("  morebeautifulplates:block_of_quartz_plate  Block of Quartz Plate\n"));

@@ -45,7 +45,7 @@ public class ModRegistry {
 	public static final RegistrationProvider<Item> ITEMS = RegistrationProvider.get(BuiltInRegistries.f_257033_, "morebeautifulplates");
 
 	/**
-	 * For the same initialization-order reason, this provider must stay declared above BUTTON_TAB.
+	 * For the same initialization-order reason, this provider must stay declared above PLATE_TAB.
 	 * All three providers take the same namespace string, so a plate's block and item share both
 	 * namespace and name in their two registries.
 	 */
@@ -365,7 +365,7 @@ public class ModRegistry {
 	 * register calls during class initialization. Services.PLATFORM.buildCreativeTab runs only
 	 * when the provider invokes the supplier, not at this line.
 	 */
-	public static final RegistryObject<CreativeModeTab> BUTTON_TAB = CREATIVE_MODE_TABS.register("tab", () -> Services.PLATFORM.buildCreativeTab());
+	public static final RegistryObject<CreativeModeTab> PLATE_TAB = CREATIVE_MODE_TABS.register("tab", () -> Services.PLATFORM.buildCreativeTab());
 	
 	/**
 	 * The empty body is enough. Calling any static method of this class makes the JVM initialize
