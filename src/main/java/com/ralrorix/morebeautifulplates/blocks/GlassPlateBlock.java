@@ -15,14 +15,14 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class GlassPlateBlock extends ModPressurePlateBlock {
 
-    public GlassPlateBlock(BlockBehaviour.Properties builder, Sensitivity type, BlockSetType blockSetType) {
+    public GlassPlateBlock(BlockBehaviour.Properties properties, Sensitivity sensitivity, BlockSetType blockSetType) {
         // Arguments stay in ModPressurePlateBlock's order, with properties first.
-        super(builder, type, blockSetType); 
+        super(properties, sensitivity, blockSetType); 
     }
 
     // No visual shape, so neighbouring faces are not culled
     @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5909_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
 
